@@ -32,7 +32,7 @@ class DataQualityTest {
         assertTrue(parsed.xmlText().contains("AbstractDQ_Result"));
         assertInstanceOf(AbstractObjectType.class, parsed.getAbstractDQResult());
         assertTrue(errors(parsed).contains("AbstractDQ_Result"));
-        assertTrue(AbstractDQResultType.Factory.newInstance() instanceof AbstractObjectType);
+        assertInstanceOf(AbstractObjectType.class, AbstractDQResultType.Factory.newInstance());
     }
 
     @Test
