@@ -3,13 +3,12 @@ package net.opengis.gml.x32;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.opengis.gml.x32.GmlDocumentsTest.GML;
 
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
 class TopoPointPropertyTest {
-
-    static final String GML = "xmlns:gml=\"http://www.opengis.net/gml/3.2\"";
 
     @Test
     void ownedTopoPointRoundTrips() throws XmlException {
