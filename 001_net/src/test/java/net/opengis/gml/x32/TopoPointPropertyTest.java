@@ -26,6 +26,7 @@ class TopoPointPropertyTest {
         assertNotNull(back.getTopoPoint().getDirectedNode());
         back.unsetOwns();
         assertFalse(back.isSetOwns());
+        assertFalse(back.xgetOwns().getBooleanValue());
         assertFalse(parsed.xmlText().contains("owns"));
     }
 
