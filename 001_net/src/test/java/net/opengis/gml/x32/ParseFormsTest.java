@@ -2,6 +2,7 @@ package net.opengis.gml.x32;
 
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.opengis.gml.x32.GmlDocumentsTest.GML;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -24,7 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 class ParseFormsTest {
 
-    static final String XML = "<gml:topoPointProperty xmlns:gml=\"http://www.opengis.net/gml/3.2\""
+    static final String XML = "<gml:topoPointProperty " + GML
             + " owns=\"true\"><gml:TopoPoint><gml:directedNode/></gml:TopoPoint></gml:topoPointProperty>";
 
     @Test
