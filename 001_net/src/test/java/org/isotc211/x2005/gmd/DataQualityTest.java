@@ -1,4 +1,4 @@
-package org.lanladex.x2005.gmd;
+package org.isotc211.x2005.gmd;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
-import org.lanladex.x2005.gco.AbstractObjectType;
+import org.isotc211.x2005.gco.AbstractObjectType;
 
 class DataQualityTest {
 
