@@ -11,8 +11,8 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
-import org.junit.jupiter.api.Test;
 import org.isotc211.x2005.gco.AbstractObjectType;
+import org.junit.jupiter.api.Test;
 
 class DataQualityTest {
 
